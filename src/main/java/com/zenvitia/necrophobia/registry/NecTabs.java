@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,14 +21,14 @@ public class NecTabs {
      */
     public static final RegistryObject<CreativeModeTab> NECRO_CREATIVE_TAB = REGISTRY.register("necro_creative_tab",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.necrophobia.necro_creative_tab"))
-                    .m_257737_(() -> new ItemStack((ItemLike) NecItems.ESSENCE_OF_CHAOS.get()))
+                    .m_257737_(() -> new ItemStack(NecItems.ESSENCE_OF_CHAOS.get()))
                     .m_257501_((parameters, output) -> {
                         // These get() calls run only when this lambda is invoked, never when the
                         // class is initialised.
-                        output.m_246326_((ItemLike) NecItems.ESSENCE_OF_CHAOS.get());
-                        output.m_246326_((ItemLike) NecItems.CHAOS_AMULET.get());
-                        output.m_246326_((ItemLike) NecItems.CHAOS_AMULET_RECIPE.get());
-                        output.m_246326_((ItemLike) NecItems.PURIFIED_AMULET.get());
-                        output.m_246326_((ItemLike) NecItems.TOME_OF_PURITY.get());
+                        output.m_246326_(NecItems.ESSENCE_OF_CHAOS.get());
+                        output.m_246326_(NecItems.CHAOS_AMULET.get());
+                        output.m_246326_(NecItems.CHAOS_AMULET_RECIPE.get());
+                        output.m_246326_(NecItems.PURIFIED_AMULET.get());
+                        output.m_246326_(NecItems.TOME_OF_PURITY.get());
                     }).m_257652_());
 }
